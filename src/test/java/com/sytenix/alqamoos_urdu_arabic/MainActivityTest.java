@@ -90,6 +90,22 @@ public class MainActivityTest {
         throw new AssertionError("no page fills the pager");
     }
 
+    // Drags a finger across the pager, from and to given as fractions of its width.
+    private void swipe(float from, float to) {
+        ViewPager pager = pager();
+        int width = pager.getWidth(), y = pager.getHeight() / 2;
+        long down = SystemClock.uptimeMillis();
+        pager.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, width * from, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            float x = width * (from + (to - from) * step / 10);
+            pager.dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * step, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        pager.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, width * to, y, 0));
+        // The pager scrolls as it is drawn: a second on, the scroll is over.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pager.computeScroll();
+    }
+
     private int drawable(int n) {
         return activity.getResources().getIdentifier("a" + n, "drawable", activity.getPackageName());
     }
@@ -159,21 +175,6 @@ public class MainActivityTest {
         assertEquals(GroupList.ImageData.get(301).intValue(), shownPage());
         swipe(0.1f, 0.9f);
         assertEquals(300, pager().getCurrentItem());
-    }
-
-    private void swipe(float from, float to) {
-        ViewPager pager = pager();
-        int width = pager.getWidth(), y = pager.getHeight() / 2;
-        long down = SystemClock.uptimeMillis();
-        pager.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, width * from, y, 0));
-        for (int step = 1; step <= 10; step++) {
-            float x = width * (from + (to - from) * step / 10);
-            pager.dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * step, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        pager.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, width * to, y, 0));
-        // The pager scrolls as it is drawn: a second on, the scroll is over.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        pager.computeScroll();
     }
 
     @Test
