@@ -157,13 +157,16 @@ public class MainActivityTest {
         }
     }
 
-    // A row that the switch does not list opens at the position of its row number.
+    // The last jeem row and daal's rows 7 and 14 open pages of their own letter.
     @Test
-    public void anUnlistedEntryOpensAtItsRowNumber() {
-        start();
-        tapEntry(8, 24);
-        assertEquals(24, pager().getCurrentItem());
-        assertEquals(drawable(782), shownPage());
+    public void everyJeemAndDaalEntryOpensAPageOfItsLetter() {
+        int[][] entries = {{8, 24, 538}, {12, 7, 465}, {12, 14, 459}};
+        for (int[] entry : entries) {
+            start();
+            tapEntry(entry[0], entry[1]);
+            assertEquals(entry[2], pager().getCurrentItem());
+            assertEquals(drawable(806 - entry[2]), shownPage());
+        }
     }
 
     @Test

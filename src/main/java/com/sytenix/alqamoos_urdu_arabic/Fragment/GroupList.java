@@ -688,8 +688,8 @@ public class GroupList extends Fragment {
                                 break;
                         }
                         break;
-                    // Group 8, the jeem entries: rows 0 to 23, positions 564 down to 539, the same
-                    // as jumpToPage(242) to jumpToPage(267).
+                    // Group 8, the jeem entries: rows 0 to 24, positions 564 down to 538, the same
+                    // as jumpToPage(242) to jumpToPage(268).
                     case 8:
                         switch (childPosition) {
                             case 0:
@@ -763,6 +763,9 @@ public class GroupList extends Fragment {
                                 break;
                             case 23:
                                 childIndex = 539;
+                                break;
+                            case 24:
+                                childIndex = 538;
                                 break;
                         }
                         break;
@@ -986,6 +989,9 @@ public class GroupList extends Fragment {
                             case 6:
                                 childIndex = 466;
                                 break;
+                            case 7:
+                                childIndex = 465;
+                                break;
                             case 8:
                                 childIndex = 463;
                                 break;
@@ -1003,6 +1009,9 @@ public class GroupList extends Fragment {
                                 break;
                             case 13:
                                 childIndex = 461;
+                                break;
+                            case 14:
+                                childIndex = 459;
                                 break;
                             case 15:
                                 childIndex = 457;
