@@ -79,8 +79,8 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
         return true;
     }
 
-    // A row is the framework's one-line list item, a TextView, padded at both ends so that the
-    // right-to-left text keeps clear of the edge.
+    // A row is the framework's one-line list item, a TextView whose own padding at both ends keeps
+    // the right-to-left text clear of the edge.
     private View row(Object text, View convertView, ViewGroup parent) {
         if (convertView == null)
             convertView = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false);
