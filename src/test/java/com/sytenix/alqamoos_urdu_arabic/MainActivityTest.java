@@ -46,7 +46,7 @@ public class MainActivityTest {
     }
 
     private ExpandableListView index() {
-        return (ExpandableListView) panel().getView().findViewById(R.id.lvExp);
+        return panel().getView().findViewById(R.id.lvExp);
     }
 
     private void settle() {

@@ -60,7 +60,7 @@ public class GroupList extends Fragment {
 
         // The list_group layout must contain lvExp. Otherwise this is null, and setAdapter below
         // throws.
-        expListView = (ExpandableListView) v.findViewById(R.id.lvExp);
+        expListView = v.findViewById(R.id.lvExp);
 
         // preparing list data
         prepareListData();
